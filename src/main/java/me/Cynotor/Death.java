@@ -25,8 +25,7 @@ public class Death implements Listener{
 
         // Read the message before it is cleared below, or the player would receive nothing but the
         // colour code.
-        String death = event.getDeathMessage();
-        player.sendMessage(ChatColor.RED+death);
+        player.sendMessage(ChatColor.RED+event.getDeathMessage());
 
         //Sends the message to the player, then clears it so it is not in chat as well.
         event.setDeathMessage("");
